@@ -1,0 +1,16 @@
+package app.repository.calls
+
+class CategoryCustomPageList(
+    private val repository: CategoryRepository,
+    private val path: String
+) {
+
+    /**
+     * Not wrapped in safeApiCall; callers get the api method's result directly.
+     */
+    suspend fun fetch() =
+        repository.api.getCustomPageList(
+            path,
+            repository.buildParams()
+        )
+}

@@ -1,0 +1,9 @@
+package app.repository.calls
+
+import app.id4crew.android.api.ApiParams
+
+/**
+ * Filters come before the built params, the reverse of getPaginatedPages.
+ */
+suspend fun ReviewsRepository.getAllReviews(endpoint: String, filters: HashMap<String, Any>) =
+    apiService.getAllReviews(endpoint, filters, ApiParams.build(this))

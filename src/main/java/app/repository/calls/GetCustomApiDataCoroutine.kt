@@ -1,0 +1,9 @@
+package app.repository.calls
+
+import app.id4crew.android.api.ApiParams
+
+/**
+ * Suspends until apiService.getCustomApiData returns; nothing is cached between calls.
+ */
+suspend fun DetailsRepository.getCustomApiData(endpoint: String) =
+    apiService.getCustomApiData(endpoint, ApiParams.build(this))
