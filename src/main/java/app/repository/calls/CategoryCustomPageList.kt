@@ -1,5 +1,7 @@
 package app.repository.calls
 
+import app.id4crew.android.repository.CategoryRepository
+
 class CategoryCustomPageList(
     private val repository: CategoryRepository,
     private val path: String

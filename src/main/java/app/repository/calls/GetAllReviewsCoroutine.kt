@@ -1,6 +1,7 @@
 package app.repository.calls
 
 import app.id4crew.android.api.ApiParams
+import app.id4crew.android.repository.ReviewsRepository
 
 /**
  * Filters come before the built params, the reverse of getPaginatedPages.

@@ -1,6 +1,7 @@
 package app.repository.calls
 
 import app.id4crew.android.api.ApiParams
+import app.id4crew.android.repository.DetailsRepository
 
 /**
  * Suspends until apiService.getCustomApiData returns; nothing is cached between calls.

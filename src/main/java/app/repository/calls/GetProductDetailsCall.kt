@@ -1,5 +1,6 @@
 package app.repository.calls
 
+import app.id4crew.android.repository.ProductDetailsRepository
 import app.id4crew.android.utils.ApiParams
 
 class GetProductDetailsCall(

@@ -1,6 +1,7 @@
 package app.repository.calls
 
 import app.id4crew.android.api.ApiParams
+import app.id4crew.android.repository.ReviewsRepository
 
 /**
  * ratingParams holds Int values, unlike the Any-valued maps elsewhere.

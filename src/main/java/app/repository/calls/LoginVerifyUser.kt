@@ -1,5 +1,7 @@
 package app.repository.calls
 
+import app.id4crew.android.repository.LoginRepository
+
 class LoginVerifyUser(
     private val repository: LoginRepository,
     private val path: String,

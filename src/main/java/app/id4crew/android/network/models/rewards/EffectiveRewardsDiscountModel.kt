@@ -1,0 +1,3 @@
+package app.id4crew.android.network.models.rewards
+
+class EffectiveRewardsDiscountModel

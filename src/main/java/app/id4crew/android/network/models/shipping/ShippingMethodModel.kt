@@ -1,0 +1,3 @@
+package app.id4crew.android.network.models.shipping
+
+class ShippingMethodModel

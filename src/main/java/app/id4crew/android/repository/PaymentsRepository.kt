@@ -1,0 +1,9 @@
+package app.id4crew.android.repository
+
+import app.network.ApiService
+import app.repository.base.ApiParams
+
+class PaymentsRepository(apiInterface: ApiService) : ApiParams() {
+
+    val apiService = apiInterface
+}

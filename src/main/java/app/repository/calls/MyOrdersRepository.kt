@@ -1,0 +1,9 @@
+package app.repository.calls
+
+import app.network.ApiService
+import app.repository.base.ApiParams
+
+class MyOrdersRepository(apiInterface: ApiService) : ApiParams() {
+
+    val apiService = apiInterface
+}
