@@ -1,7 +1,6 @@
 package app.repository.calls
 
 import app.id4crew.android.repository.LoginRepository
-import java.util.HashMap
 
 internal class LoginRegisterUserFetch(
     private val repository: LoginRepository,

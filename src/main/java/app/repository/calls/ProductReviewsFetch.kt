@@ -1,7 +1,6 @@
 package app.repository.calls
 
 import app.id4crew.android.repository.ProductDetailsRepository
-import java.util.HashMap
 
 internal class ProductReviewsFetch(
     private val repository: ProductDetailsRepository,
