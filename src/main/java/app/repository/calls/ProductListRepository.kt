@@ -5,12 +5,12 @@ import app.network.ApiResult
 import app.network.ApiService
 import app.repository.base.ApiParams
 
-class ProductListRepository(apiInterface: ApiService) :  ApiParams() {
+class ProductListRepository(apiInterface: ApiService) : ApiParams() {
 
     val api = apiInterface
 
     /**
-     * This is the only shown call wrapped in safeApiCall, yielding ApiResult instead of the bare
+     * This is the only call here wrapped in safeApiCall, yielding ApiResult instead of the bare
      * response.
      */
     suspend fun getNewProducts(postfix: String, payLoad: HashMap<String, Any>): ApiResult<List<Value>?> = safeApiCall {
