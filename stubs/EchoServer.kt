@@ -13,6 +13,7 @@ import java.net.URLDecoder
 
 class EchoServer : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val gson = GsonBuilder().disableHtmlEscaping().create()
 
     val url: String get() = "http://${server.address.hostString}:${server.address.port}/"
 
@@ -24,7 +25,7 @@ class EchoServer : AutoCloseable {
         server.createContext("/") { exchange ->
             val uri = exchange.requestURI
             val body = exchange.requestBody.reader().readText()
-            val answer = GsonBuilder().disableHtmlEscaping().create().toJson(listOf(mapOf(
+            val answer = gson.toJson(listOf(mapOf(
                 "method" to exchange.requestMethod,
                 "path" to uri.path,
                 "query" to uri.rawQuery?.split("&")?.associate { decode(it.substringBefore("=")) to decode(it.substringAfter("=")) },
